@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -462,7 +462,7 @@ public interface OpenComApi {
      */
     @Multipart
     @POST("wufenzhongxinlixue?action=comm/comm_up_img&app_kind=ibuger_wufenzhongxinlixue")
-    h_2<CommUpImgApi> uploadCommImg(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     /**
      * 批量发送信息
@@ -512,7 +512,7 @@ public interface OpenComApi {
      */
     @Multipart
     @POST("wufenzhongxinlixue?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 获取我的好友列表
@@ -920,7 +920,7 @@ public interface OpenComApi {
      */
     @Streaming
     @POST
-    h_2<an> downloadFile(@Url String url);
+    h_2<ResponseBody> downloadFile(@Url String url);
 
     /**
      * Paged messages for to_uid from sns/user_all_msgs. It parses into the same AllChatRecord type
