@@ -1,0 +1,12 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+import java.util.List;
+
+/**
+ * 认证频道列表
+ */
+public class AuthenticationApi extends ResultApi {
+    public List<Channel> list;
+}

@@ -1,0 +1,12 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+import java.util.List;
+
+/**
+ * 系统消息
+ */
+public class SystemInfoApi extends ResultApi {
+    public List<Post> list;
+}

@@ -1,0 +1,15 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 名片
+ */
+public class CardApi extends ResultApi {
+    public String uid;
+    public String name;
+    public String qq;
+    public String weixin;
+    public String phone;
+    public String email;
+    public String home_addr;
+    public String desc;
+}

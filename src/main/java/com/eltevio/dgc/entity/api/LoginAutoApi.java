@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 登录用户信息
+ */
+public class LoginAutoApi extends ResultApi {
+    public String uid;
+    public String name;
+    public String phone;
+}

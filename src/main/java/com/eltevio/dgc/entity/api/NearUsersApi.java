@@ -1,0 +1,12 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.User;
+
+import java.util.List;
+
+/**
+ * 附近用户列表
+ */
+public class NearUsersApi extends ResultApi {
+    public List<User> list;
+}

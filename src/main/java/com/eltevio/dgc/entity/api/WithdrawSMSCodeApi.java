@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 提现短信验证码结果
+ */
+public class WithdrawSMSCodeApi extends ResultApi {
+}
