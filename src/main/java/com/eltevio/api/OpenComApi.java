@@ -455,7 +455,7 @@ public interface OpenComApi {
      */
     @FormUrlEncoded
     @POST("wufenzhongxinlixue?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 上传图片
