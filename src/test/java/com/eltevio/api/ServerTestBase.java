@@ -40,4 +40,34 @@ public abstract class ServerTestBase {
     OpenComApi api() {
         return create(server.url("/").toString(), new OkHttpClient());
     }
+
+    /**
+     * 服务器以 json 回复（单引号当作双引号），订阅 call 并返回它发出的唯一结果
+     */
+    <T> T reply(String json, h_2<T> call) {
+        server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
+        return call.toBlocking().single();
+    }
+
+    /**
+     * 取出服务器收到的请求，核对方法、action 及各字段的名称和值，返回其表单字段或查询参数
+     */
+    HttpUrl assertSent(String method, String action, String... namesAndValues) throws InterruptedException {
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals(method, request.getMethod());
+        assertEquals(action, request.getRequestUrl().queryParameter("action"));
+        HttpUrl sent = fields(request);
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            assertEquals(namesAndValues[i], namesAndValues[i + 1], sent.queryParameter(namesAndValues[i]));
+        }
+        return sent;
+    }
+
+    /**
+     * POST 请求的表单字段，GET 请求的查询参数
+     */
+    static HttpUrl fields(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        return request.getMethod().equals("GET") ? url : url.newBuilder().encodedQuery(request.getBody().readUtf8()).build();
+    }
 }
