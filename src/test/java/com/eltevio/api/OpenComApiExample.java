@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import rx.h_2;
 
 /**
  * 示例：按 README 创建 OpenComApi，调用两个接口并打印解析后的结果
@@ -14,7 +14,7 @@ public class OpenComApiExample {
         OpenComApi api = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new h_2.CallAdapterFactory())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()
                 .create(OpenComApi.class);
 

@@ -13,8 +13,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 各接口测试共用：MockWebServer 与按 README 创建的 OpenComApi
@@ -31,7 +32,7 @@ public abstract class ServerTestBase {
                 .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new h_2.CallAdapterFactory())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .validateEagerly(true)
                 .build()
                 .create(OpenComApi.class);
@@ -44,7 +45,7 @@ public abstract class ServerTestBase {
     /**
      * 服务器以 json 回复（单引号当作双引号），订阅 call 并返回它发出的唯一结果
      */
-    <T> T reply(String json, h_2<T> call) {
+    <T> T reply(String json, Observable<T> call) {
         server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
         return call.toBlocking().single();
     }
