@@ -875,7 +875,7 @@ public interface OpenComApi {
 
     /**
      * 获取订阅信息
-     * param uid 用户标识
+     * @param uid 用户标识
      */
     @GET("wufenzhongxinlixue?action=lbbs/follow_kind_list2")
     Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
